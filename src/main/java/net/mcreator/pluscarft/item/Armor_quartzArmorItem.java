@@ -1,0 +1,121 @@
+package net.mcreator.pluscarft.item;
+
+import java.util.HashMap;
+
+import net.mcreator.pluscarft.PluscarftModElements;
+import net.mcreator.pluscarft.itemgroup.PluscraftItemGroup;
+import net.mcreator.pluscarft.procedures.ArmorquartzArmorBodyTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four quartz armor pieces on one shared material. Only the chestplate runs a
+ * procedure while it is worn.
+ */
+@PluscarftModElements.ModElement.Tag
+public class Armor_quartzArmorItem extends PluscarftModElements.ModElement {
+	/**
+	 * Forge fills these fields after registration by matching "pluscarft_:" plus the registry name
+	 * set in initElements. If the names differ, the field stays null.
+	 */
+	@ObjectHolder("pluscarft_:armor_quartz_armorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pluscarft_:armor_quartz_armorbody")
+	public static final Item body = null;
+	@ObjectHolder("pluscarft_:armor_quartz_armorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("pluscarft_:armor_quartz_armorboots")
+	public static final Item boots = null;
+	public Armor_quartzArmorItem(PluscarftModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so a change here reaches every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The array has four entries, so the index must be 0 to 3. Each entry is scaled by
+				// 23: 13*23 = 299, 15*23 = 345, 16*23 = 368, 11*23 = 253.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 23;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This array also has four entries, so it needs the same 0 to 3 index.
+				return new int[]{2, 5, 6, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 14;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "armor_quartz_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each item goes in as a supplier, so it is only built when the supplier is called.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot picks layer_2; every other slot falls to layer_1.
+				return "pluscarft_:textures/models/armor/armor_quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armor_quartz_armorhelmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pluscarft_:textures/models/armor/armor_quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				int x = (int) entity.func_226277_ct_();
+				int y = (int) entity.func_226278_cu_();
+				int z = (int) entity.func_226281_cx_();
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ArmorquartzArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("armor_quartz_armorbody"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pluscarft_:textures/models/armor/armor_quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armor_quartz_armorlegs"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "pluscarft_:textures/models/armor/armor_quartz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("armor_quartz_armorboots"));
+	}
+}
