@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod and the example call.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.15.2, not Forge itself: only what the mod and the example call.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
