@@ -11,7 +11,7 @@ public class CookiewaterFoodEatenProcedure {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1200, 0));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 120, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1200, 0));
 		}
 	}
 }
