@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.15.2, not the game: only what the mod and the example call.
 package net.minecraft.item;
 
-// A tool wears out after its tier's uses.
-public class SwordItem extends Item {
+public class SwordItem extends TieredItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.func_200918_c(tier.func_200926_a()));
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
 }
