@@ -25,9 +25,9 @@ public class EventBus implements IEventBus {
 	public void post(Event event) {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods()) {
-				Type parameter = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
 				if (event instanceof GenericEvent && parameter instanceof ParameterizedType
 						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
 					continue;

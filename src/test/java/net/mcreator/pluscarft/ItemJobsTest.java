@@ -44,8 +44,8 @@ class ItemJobsTest {
 		ModLoader.load();
 	}
 
-	private Set<String> effects() {
-		return player.func_70651_bq().stream().map(Object::toString).collect(Collectors.toSet());
+	private static Set<String> effects(LivingEntity entity) {
+		return entity.func_70651_bq().stream().map(Object::toString).collect(Collectors.toSet());
 	}
 
 	private static Set<String> set(String... values) {
@@ -56,7 +56,7 @@ class ItemJobsTest {
 		ItemStack stack = new ItemStack(food, 16);
 		assertSame(stack, food.func_77654_b(stack, world, player));
 		assertEquals(15, stack.func_190916_E());
-		return effects();
+		return effects(player);
 	}
 
 	private String lastTooltipLine(Item item) {
@@ -68,7 +68,7 @@ class ItemJobsTest {
 	private Set<String> tick(Item piece) {
 		PlayerEntity wearer = new PlayerEntity();
 		piece.onArmorTick(new ItemStack(piece, 1), world, wearer);
-		return wearer.func_70651_bq().stream().map(Object::toString).collect(Collectors.toSet());
+		return effects(wearer);
 	}
 
 	@Test
@@ -94,7 +94,7 @@ class ItemJobsTest {
 		ItemStack stack = new ItemStack(amulet, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		assertSame(stack, amulet.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
-		assertEquals(set("night_vision 1200", "slow_falling 1200"), effects());
+		assertEquals(set("night_vision 1200", "slow_falling 1200"), effects(player));
 		assertTrue(amulet.func_77644_a(stack, new LivingEntity(), player));
 		assertEquals(2, stack.func_77952_i());
 		assertTrue(amulet.func_179218_a(stack, world, new BlockState(0), new BlockPos(), player));
