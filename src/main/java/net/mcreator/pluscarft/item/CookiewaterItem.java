@@ -62,9 +62,6 @@ public class CookiewaterItem extends PluscarftModElements.ModElement {
 			// The parent result is taken before the procedure runs, and that same object is
 			// returned. The procedure therefore sees the entity after the parent step.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

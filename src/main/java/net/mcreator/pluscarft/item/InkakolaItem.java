@@ -74,9 +74,6 @@ public class InkakolaItem extends PluscarftModElements.ModElement {
 			// The parent result is taken before the procedure runs and is returned unchanged. The
 			// procedure gets only the "entity" key.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -109,9 +109,6 @@ public class RediamondArmorItem extends PluscarftModElements.ModElement {
 			// tick handler.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// Each tick builds a fresh map whose only entry is the wearer, stored under
 					// "entity".
@@ -138,9 +135,6 @@ public class RediamondArmorItem extends PluscarftModElements.ModElement {
 			// This follows the same pattern as the body piece but calls the boots procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
