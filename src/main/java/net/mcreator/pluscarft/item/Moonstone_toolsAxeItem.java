@@ -52,7 +52,7 @@ public class Moonstone_toolsAxeItem extends PluscarftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -2.9f, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
+		}, 1, -2.9f, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
 		}.setRegistryName("moonstone_tools_axe"));
 	}
 }

@@ -50,7 +50,7 @@ public class Moonstone_toolsPickaxeItem extends PluscarftModElements.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -2.7, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
+		}, 1, -2.7f, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
 		}.setRegistryName("moonstone_tools_pickaxe"));
 	}
 }

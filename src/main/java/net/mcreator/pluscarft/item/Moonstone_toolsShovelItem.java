@@ -48,7 +48,7 @@ public class Moonstone_toolsShovelItem extends PluscarftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -3.2f, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
 		}.setRegistryName("moonstone_tools_shovel"));
 	}
 }

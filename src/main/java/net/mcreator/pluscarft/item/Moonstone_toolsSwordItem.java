@@ -49,7 +49,7 @@ public class Moonstone_toolsSwordItem extends PluscarftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
 		}.setRegistryName("moonstone_tools_sword"));
 	}
 }

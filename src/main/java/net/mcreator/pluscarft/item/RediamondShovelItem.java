@@ -46,7 +46,7 @@ public class RediamondShovelItem extends PluscarftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1, (float) -3f, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(PluscraftItemGroup.tab)) {
 		}.setRegistryName("rediamond_shovel"));
 	}
 }
