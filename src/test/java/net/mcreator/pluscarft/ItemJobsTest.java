@@ -73,24 +73,24 @@ class ItemJobsTest {
 
 	@Test
 	void cookiewater() {
-		assertEquals(set("fire_resistance 1200", "water_breathing 1200"), eat(CookiewaterItem.block));
-		assertEquals("It gives you fire retardant and water breathing!", lastTooltipLine(CookiewaterItem.block));
+		assertEquals(set("fire_resistance 1200", "water_breathing 1200"), eat(CookiewaterItem.item));
+		assertEquals("It gives you fire retardant and water breathing!", lastTooltipLine(CookiewaterItem.item));
 	}
 
 	@Test
 	void goldenPotato() {
-		assertEquals(set("regeneration 1200", "absorption 1200"), eat(GoldenpotatoItem.block));
+		assertEquals(set("regeneration 1200", "absorption 1200"), eat(GoldenpotatoItem.item));
 	}
 
 	@Test
 	void inkakola() {
-		assertEquals(set("speed 1200"), eat(InkakolaItem.block));
-		assertEquals("this is a gaseosa!", lastTooltipLine(InkakolaItem.block));
+		assertEquals(set("speed 1200"), eat(InkakolaItem.item));
+		assertEquals("this is a gaseosa!", lastTooltipLine(InkakolaItem.item));
 	}
 
 	@Test
 	void amuletOfMoon() {
-		Item amulet = MegaamuletofmoonItem.block;
+		Item amulet = MegaamuletofmoonItem.item;
 		ItemStack stack = new ItemStack(amulet, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		assertSame(stack, amulet.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
@@ -108,7 +108,7 @@ class ItemJobsTest {
 
 	@Test
 	void redDiamondPaxel() {
-		Item paxel = ReddiamondpaxelItem.block;
+		Item paxel = ReddiamondpaxelItem.item;
 		Multimap<String, AttributeModifier> held = paxel.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(8, held.get(SharedMonsterAttributes.field_111264_e.func_111108_a()).iterator().next().func_111164_d());
 		assertEquals(-2.9, held.get(SharedMonsterAttributes.field_188790_f.func_111108_a()).iterator().next().func_111164_d());
@@ -152,8 +152,8 @@ class ItemJobsTest {
 	@Test
 	void toolsWearAfterTheirTiersUses() {
 		assertEquals(Arrays.asList(754, 754, 754, 754, 700, 1164, 1164, 1164, 1164),
-				Stream.of(Moonstone_toolsAxeItem.block, Moonstone_toolsHoeItem.block, Moonstone_toolsPickaxeItem.block, Moonstone_toolsSwordItem.block,
-						Moonstone_toolsShovelItem.block, RediamondAxeItem.block, RediamondHoeItem.block, RediamondPickaxeItem.block, RediamondShovelItem.block)
+				Stream.of(Moonstone_toolsAxeItem.item, Moonstone_toolsHoeItem.item, Moonstone_toolsPickaxeItem.item, Moonstone_toolsSwordItem.item,
+						Moonstone_toolsShovelItem.item, RediamondAxeItem.item, RediamondHoeItem.item, RediamondPickaxeItem.item, RediamondShovelItem.item)
 						.map(Item::func_77612_l).collect(Collectors.toList()));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PluscarftModElements.ModElement.Tag
 public class CookiewaterItem extends PluscarftModElements.ModElement {
 	@ObjectHolder("pluscarft_:cookiewater")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookiewaterItem(PluscarftModElements instance) {
 		super(instance, 62);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PluscarftModElements.ModElement.Tag
 public class GoldenpotatoItem extends PluscarftModElements.ModElement {
 	@ObjectHolder("pluscarft_:goldenpotato")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenpotatoItem(PluscarftModElements instance) {
 		super(instance, 76);
 	}

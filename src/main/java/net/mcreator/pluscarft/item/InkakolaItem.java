@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PluscarftModElements.ModElement.Tag
 public class InkakolaItem extends PluscarftModElements.ModElement {
 	@ObjectHolder("pluscarft_:inkakola")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InkakolaItem(PluscarftModElements instance) {
 		super(instance, 5);
 	}

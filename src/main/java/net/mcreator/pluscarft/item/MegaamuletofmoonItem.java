@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PluscarftModElements.ModElement.Tag
 public class MegaamuletofmoonItem extends PluscarftModElements.ModElement {
 	@ObjectHolder("pluscarft_:megaamuletofmoon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MegaamuletofmoonItem(PluscarftModElements instance) {
 		super(instance, 20);
 	}

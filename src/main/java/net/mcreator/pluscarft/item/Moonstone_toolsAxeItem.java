@@ -16,7 +16,7 @@ public class Moonstone_toolsAxeItem extends PluscarftModElements.ModElement {
 	 */
 	@ObjectHolder("pluscarft_:moonstone_tools_axe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Moonstone_toolsAxeItem(PluscarftModElements instance) {
 		super(instance, 50);

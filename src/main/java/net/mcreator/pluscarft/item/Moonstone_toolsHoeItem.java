@@ -16,7 +16,7 @@ public class Moonstone_toolsHoeItem extends PluscarftModElements.ModElement {
 	 */
 	@ObjectHolder("pluscarft_:moonstone_tools_hoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Moonstone_toolsHoeItem(PluscarftModElements instance) {
 		super(instance, 53);

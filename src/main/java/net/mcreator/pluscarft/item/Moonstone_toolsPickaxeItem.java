@@ -16,7 +16,7 @@ public class Moonstone_toolsPickaxeItem extends PluscarftModElements.ModElement 
 	 */
 	@ObjectHolder("pluscarft_:moonstone_tools_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Moonstone_toolsPickaxeItem(PluscarftModElements instance) {
 		super(instance, 49);

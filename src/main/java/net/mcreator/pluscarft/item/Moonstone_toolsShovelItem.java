@@ -15,7 +15,7 @@ public class Moonstone_toolsShovelItem extends PluscarftModElements.ModElement {
 	 */
 	@ObjectHolder("pluscarft_:moonstone_tools_shovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Moonstone_toolsShovelItem(PluscarftModElements instance) {
 		super(instance, 52);

@@ -15,7 +15,7 @@ public class Moonstone_toolsSwordItem extends PluscarftModElements.ModElement {
 	 */
 	@ObjectHolder("pluscarft_:moonstone_tools_sword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Moonstone_toolsSwordItem(PluscarftModElements instance) {
 		super(instance, 51);

@@ -22,7 +22,7 @@ public class ReddiamondpaxelItem extends PluscarftModElements.ModElement {
 	 */
 	@ObjectHolder("pluscarft_:reddiamondpaxel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReddiamondpaxelItem(PluscarftModElements instance) {
 		super(instance, 67);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RediamondAxeItem extends PluscarftModElements.ModElement {
 	@ObjectHolder("pluscarft_:rediamond_axe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RediamondAxeItem(PluscarftModElements instance) {
 		super(instance, 30);

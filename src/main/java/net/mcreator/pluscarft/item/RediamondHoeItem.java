@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RediamondHoeItem extends PluscarftModElements.ModElement {
 	@ObjectHolder("pluscarft_:rediamond_hoe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RediamondHoeItem(PluscarftModElements instance) {
 		super(instance, 33);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RediamondPickaxeItem extends PluscarftModElements.ModElement {
 	@ObjectHolder("pluscarft_:rediamond_pickaxe")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RediamondPickaxeItem(PluscarftModElements instance) {
 		super(instance, 29);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RediamondShovelItem extends PluscarftModElements.ModElement {
 	@ObjectHolder("pluscarft_:rediamond_shovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RediamondShovelItem(PluscarftModElements instance) {
 		super(instance, 32);

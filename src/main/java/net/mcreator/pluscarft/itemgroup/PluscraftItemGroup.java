@@ -24,7 +24,7 @@ public class PluscraftItemGroup extends PluscarftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RediamondPickaxeItem.block, 1);
+				return new ItemStack(RediamondPickaxeItem.item, 1);
 			}
 		};
 	}
