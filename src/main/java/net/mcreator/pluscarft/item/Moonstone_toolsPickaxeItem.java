@@ -24,8 +24,7 @@ public class Moonstone_toolsPickaxeItem extends PluscarftModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// This tier shares 754 and 31 with the other moonstone tools. Only the two float methods
-		// and the constructor floats differ.
+		// This tier shares 31 with the other moonstone tools, and 754 with all but the shovel.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
